@@ -1,0 +1,14 @@
+package net.mcreator.grimsmodtwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Full block with the zombie note; drops only with the correct tool.
+ */
+public class RottingBricksBlock extends Block {
+	public RottingBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.2f, 14f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.ZOMBIE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.grimsmodtwo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab that plays the zombie note and drops only with the correct tool.
+ */
+public class SandyBricksSlabBlock extends SlabBlock {
+	public SandyBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.2f, 14f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.ZOMBIE));
+	}
+}

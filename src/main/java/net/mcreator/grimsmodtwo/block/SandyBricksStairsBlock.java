@@ -1,0 +1,23 @@
+package net.mcreator.grimsmodtwo.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stairs matching the sandy brick settings, including the zombie note and tool requirement.
+ */
+public class SandyBricksStairsBlock extends StairBlock {
+	public SandyBricksStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.2f, 14f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.ZOMBIE));
+	}
+
+	/**
+	 * Returns the same 14 as the constructor's resistance; change both together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 14f;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.grimsmodtwo.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stairs matching the timberslate settings; there is no tool requirement for drops.
+ */
+public class TimberslateStairsBlock extends StairBlock {
+	public TimberslateStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.2f, 14f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns the same 14 as the constructor's resistance; change both together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 14f;
+	}
+}

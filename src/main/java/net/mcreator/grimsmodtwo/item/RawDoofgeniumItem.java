@@ -1,0 +1,10 @@
+package net.mcreator.grimsmodtwo.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawDoofgeniumItem extends Item {
+	public RawDoofgeniumItem() {
+		// Plain item with default properties and no behaviour of its own.
+		super(new Item.Properties());
+	}
+}

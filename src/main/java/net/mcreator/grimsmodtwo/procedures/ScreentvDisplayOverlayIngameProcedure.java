@@ -1,0 +1,16 @@
+package net.mcreator.grimsmodtwo.procedures;
+
+import net.mcreator.grimsmodtwo.init.GrimsmodtwoModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ScreentvDisplayOverlayIngameProcedure {
+	/**
+	 * True only for a living entity that has the TV time effect; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GrimsmodtwoModMobEffects.TV_TIME)) == (true));
+	}
+}
