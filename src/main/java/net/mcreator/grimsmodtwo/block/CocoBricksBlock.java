@@ -1,0 +1,10 @@
+package net.mcreator.grimsmodtwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CocoBricksBlock extends Block {
+	public CocoBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.2f, 14f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.grimsmodtwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoofgeniumOreBlock extends Block {
+	public DoofgeniumOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.grimsmodtwo.item;
+
+import net.mcreator.grimsmodtwo.init.GrimsmodtwoModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class ChampionBladeItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2000;
+		}
+
+		public float getSpeed() {
+			return 9f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 5f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack((ItemLike) GrimsmodtwoModItems.GIVANIUM.get()));
+		}
+	};
+
+	public ChampionBladeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
+	}
+}

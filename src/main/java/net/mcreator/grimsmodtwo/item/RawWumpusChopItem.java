@@ -1,0 +1,10 @@
+package net.mcreator.grimsmodtwo.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawWumpusChopItem extends Item {
+	public RawWumpusChopItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.grimsmodtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SilenceItem extends Item {
+	public SilenceItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.grimsmodtwo.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class TetoBeerItem extends Item {
+	public TetoBeerItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.2f).alwaysEdible().build()));
+	}
+}

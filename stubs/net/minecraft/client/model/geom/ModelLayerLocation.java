@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelLayerLocation: written for this project, not the real class.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's InteractionResult: written for this project, not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult sidedSuccess(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

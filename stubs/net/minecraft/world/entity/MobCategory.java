@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory: written for this project, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

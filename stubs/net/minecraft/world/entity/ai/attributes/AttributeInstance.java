@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's AttributeInstance: written for this project, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void removeModifier(ResourceLocation id) {
+		modifiers.remove(id);
+	}
+
+	public boolean hasModifier(ResourceLocation id) {
+		return modifiers.containsKey(id);
+	}
+
+	public double getValue() {
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
+				value += modifier.amount();
+		double result = value;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				result += value * modifier.amount();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+				result *= 1.0 + modifier.amount();
+		return attribute.value() instanceof RangedAttribute ranged ? ranged.sanitizeValue(result) : result;
+	}
+}

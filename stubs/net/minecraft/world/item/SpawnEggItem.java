@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SpawnEggItem: written for this project, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return getDefaultType();
+	}
+
+	protected EntityType<?> getDefaultType() {
+		return defaultType;
+	}
+}

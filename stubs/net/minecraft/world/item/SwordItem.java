@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SwordItem: written for this project, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return ItemAttributeModifiers.EMPTY;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BooleanProperty: written for this project, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class, List.of(true, false));
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+}

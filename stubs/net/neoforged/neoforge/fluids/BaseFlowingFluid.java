@@ -1,0 +1,90 @@
+// Stand-in for NeoForge's BaseFlowingFluid: written for this project, not the real class.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Fluid> still;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+	private final int tickRate;
+
+	protected BaseFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.still = properties.still;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+		this.tickRate = properties.tickRate;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	public Fluid getFlowing() {
+		return flowing.get();
+	}
+
+	public Fluid getSource() {
+		return still.get();
+	}
+
+	public Item getBucket() {
+		return bucket != null ? bucket.get() : Items.AIR;
+	}
+
+	public int getTickDelay(LevelReader level) {
+		return tickRate;
+	}
+
+	protected BlockState createLegacyBlock(FluidState state) {
+		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private int tickRate = 5;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties tickRate(int tickRate) {
+			this.tickRate = tickRate;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			return this;
+		}
+	}
+}
