@@ -13,10 +13,6 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		blockTicks.tick(gameTime, (pos, block) -> {

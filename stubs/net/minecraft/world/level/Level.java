@@ -98,16 +98,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		fluidTicks.schedule(pos, fluid, gameTime + delay);
 	}
 
-	public LevelTicks<Block> getBlockTicks() {
-		return blockTicks;
-	}
-
 	public LevelTicks<Fluid> getFluidTicks() {
 		return fluidTicks;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public RegistryAccess registryAccess() {

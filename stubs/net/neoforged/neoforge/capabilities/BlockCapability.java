@@ -13,19 +13,13 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	private BlockCapability(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
 		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {

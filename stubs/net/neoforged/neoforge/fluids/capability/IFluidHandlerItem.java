@@ -1,8 +1,5 @@
 // Stand-in for NeoForge's IFluidHandlerItem: written for this project, not the real class.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
 }

@@ -15,10 +15,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		this.side = side;
 	}
 
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return inv.getItem(inv.getSlotsForFace(side)[slot]);
 	}

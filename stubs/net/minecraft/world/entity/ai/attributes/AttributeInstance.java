@@ -17,14 +17,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void addPermanentModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -32,10 +24,6 @@ public class AttributeInstance {
 
 	public void removeModifier(ResourceLocation id) {
 		modifiers.remove(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 
 	public double getValue() {

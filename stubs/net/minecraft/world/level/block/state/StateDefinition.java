@@ -10,11 +10,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Factory<O, S> factory, List<Property<?>> properties) {
-		this.owner = owner;
 		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
@@ -33,10 +31,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			table.put(combination, state);
 			states.add(state);
 		}
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public List<S> getPossibleStates() {

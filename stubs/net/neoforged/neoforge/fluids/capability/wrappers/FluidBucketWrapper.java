@@ -14,16 +14,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		this.container = container;
 	}
 
-	public ItemStack getContainer() {
-		return container;
-	}
-
 	public FluidStack getFluid() {
 		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
-	}
-
-	public int getTanks() {
-		return 1;
 	}
 
 	public FluidStack getFluidInTank(int tank) {
