@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -39,10 +38,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public double distanceToSqr(double x, double y, double z) {

@@ -5,14 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
 	}
@@ -62,7 +58,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {

@@ -15,8 +15,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("grimsmodtwo")
 public class GrimsmodtwoMod {
-	public static final String MODID = "grimsmodtwo";
-
 	public GrimsmodtwoMod(IEventBus modEventBus) {
 		GrimsmodtwoModSounds.REGISTRY.register(modEventBus);
 		GrimsmodtwoModBlocks.REGISTRY.register(modEventBus);

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common.util;
 
 public enum TriState {
-	TRUE, DEFAULT, FALSE
+	TRUE, DEFAULT
 }

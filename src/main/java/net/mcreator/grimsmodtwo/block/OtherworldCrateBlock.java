@@ -19,7 +19,12 @@ import net.neoforged.neoforge.common.util.TriState;
 
 public class OtherworldCrateBlock extends Block implements EntityBlock {
 	public OtherworldCrateBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(150f, 99f).requiresCorrectToolForDrops());
+		this(SoundType.WOOD);
+	}
+
+	// The other otherworld container blocks open their own block entity's menu the same way.
+	protected OtherworldCrateBlock(SoundType sound) {
+		super(BlockBehaviour.Properties.of().sound(sound).strength(150f, 99f).requiresCorrectToolForDrops());
 	}
 
 	@Override
