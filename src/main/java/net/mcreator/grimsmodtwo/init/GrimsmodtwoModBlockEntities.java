@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus by default, which is where NeoForge posts
+ * Listens on the mod event bus, which is where NeoForge posts
  * RegisterCapabilitiesEvent.
  */
 @EventBusSubscriber
