@@ -32,6 +32,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void shrink(int decrement) {
+		count -= decrement;
+	}
+
 	public int getMaxStackSize() {
 		return getItem().maxStackSize;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.grimsmodtwo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,25 +33,36 @@ import net.mcreator.grimsmodtwo.entity.DazemuEntity;
 import net.mcreator.grimsmodtwo.entity.JianRabbitEntity;
 import net.mcreator.grimsmodtwo.entity.PeriEntity;
 import net.mcreator.grimsmodtwo.entity.ShadeEntity;
+import net.mcreator.grimsmodtwo.entity.ShoppingCartEntity;
 import net.mcreator.grimsmodtwo.entity.WatcherEntity;
 import net.mcreator.grimsmodtwo.entity.WumpusEntity;
 import net.mcreator.grimsmodtwo.example.GrimsmodtwoExample;
 import net.mcreator.grimsmodtwo.init.GrimsmodtwoModItems;
+import net.mcreator.grimsmodtwo.init.GrimsmodtwoModMenus;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 
 class EntitiesTest {
@@ -82,6 +94,31 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(13, living);
+	}
+
+	@Test
+	void shoppingCartItemPlacesACartOnTheClickedFaceOnTheServerOnly() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(4, 63, -2);
+		ItemStack stack = new ItemStack(GrimsmodtwoModItems.SHOPPING_CART_ITEM.get(), 3);
+		BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false);
+		stack.getItem().useOn(new UseOnContext(level, null, InteractionHand.MAIN_HAND, stack, hit));
+		List<ShoppingCartEntity> carts = cartsIn(level);
+		assertEquals(1, carts.size());
+		assertEquals(0, carts.get(0).distanceToSqr(4.5, 64, -1.5));
+		assertEquals(2, stack.getCount());
+		Player player = new Player(level, pos.above(), 0f);
+		carts.get(0).interact(player, InteractionHand.MAIN_HAND);
+		assertSame(GrimsmodtwoModMenus.CARTINVENTORY.get(), player.containerMenu.getType());
+		Level clientLevel = new Level(true) {
+		};
+		stack.getItem().useOn(new UseOnContext(clientLevel, null, InteractionHand.MAIN_HAND, stack, hit));
+		assertTrue(cartsIn(clientLevel).isEmpty());
+		assertEquals(2, stack.getCount());
+	}
+
+	private static List<ShoppingCartEntity> cartsIn(Level level) {
+		return level.getEntitiesOfClass(ShoppingCartEntity.class, AABB.ofSize(Vec3.ZERO, 1000, 1000, 1000), cart -> true);
 	}
 
 	@Test

@@ -9,26 +9,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final BlockHitResult hitResult;
-
+public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
-		this.player = player;
-		this.hitResult = hitResult;
+		super(level, player, hand, itemStack, hitResult);
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
+	@Override
 	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos().relative(hitResult.getDirection());
+		return super.getClickedPos().relative(getClickedFace());
 	}
 
 	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : player.getDirection();
+		return getPlayer() == null ? Direction.NORTH : getPlayer().getDirection();
 	}
 }

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's UseOnContext: written for this project, not the real class.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public ItemStack getItemInHand() {
+		return itemStack;
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+}
