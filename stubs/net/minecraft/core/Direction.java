@@ -35,12 +35,8 @@ public enum Direction {
 
 	public Direction getClockWise() {
 		if (getAxis() == Axis.Y)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			throw new IllegalStateException(this + " points up or down and has no clockwise turn");
 		return BY_2D[(get2DDataValue() + 1) & 3];
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
 	}
 
 	public int get2DDataValue() {

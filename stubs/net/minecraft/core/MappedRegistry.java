@@ -44,7 +44,7 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byId.containsKey(id) || byValue.containsKey(value))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+			throw new IllegalStateException(id + " is already in registry " + key.location());
 		byId.put(id, value);
 		byValue.put(value, id);
 		onAdd.accept(value);

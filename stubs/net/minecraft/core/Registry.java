@@ -16,8 +16,4 @@ public interface Registry<T> extends Iterable<T> {
 	Set<ResourceLocation> keySet();
 
 	<V extends T> V register(ResourceLocation id, V value);
-
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		return registry.register(id, value);
-	}
 }

@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void put(String key, Tag value) {
 		tags.put(key, value);
 	}

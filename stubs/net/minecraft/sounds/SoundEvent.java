@@ -3,8 +3,8 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation getLocation) {
+public record SoundEvent() {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

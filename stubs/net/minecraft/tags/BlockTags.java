@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
-	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
-	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 

@@ -8,16 +8,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
-	private final Component title;
 	private final MenuConstructor menuConstructor;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {

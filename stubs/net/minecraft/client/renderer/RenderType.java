@@ -3,9 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+public record RenderType() {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType solid() {
 		return SOLID;
@@ -16,6 +16,6 @@ public record RenderType(String name, ResourceLocation texture) {
 	}
 
 	public static RenderType entityCutout(ResourceLocation location) {
-		return new RenderType("entity_cutout", location);
+		return new RenderType();
 	}
 }

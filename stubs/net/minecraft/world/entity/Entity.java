@@ -5,9 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
@@ -20,10 +17,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -59,10 +52,6 @@ public abstract class Entity {
 
 	public Component getDisplayName() {
 		return Component.translatable(type.getDescriptionId());
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public void addAdditionalSaveData(CompoundTag compound) {

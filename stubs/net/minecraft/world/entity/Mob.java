@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
-	@Override
 	public final InteractionResult interact(Player player, InteractionHand hand) {
 		return mobInteract(player, hand);
 	}

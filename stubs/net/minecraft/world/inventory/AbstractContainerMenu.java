@@ -9,22 +9,19 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("This menu was made without a menu type");
 		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}

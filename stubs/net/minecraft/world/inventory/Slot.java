@@ -5,7 +5,6 @@ import net.minecraft.world.Container;
 
 public class Slot {
 	public final Container container;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

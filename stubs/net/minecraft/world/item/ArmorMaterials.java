@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial(15));
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial(9));
+	public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
 }

@@ -6,10 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -46,15 +44,15 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, (stack, visibility) -> {
 			if (stack.isEmpty())
-				throw new IllegalArgumentException("Empty stack added to creative tab " + displayName.getString());
+				throw new IllegalArgumentException("Tab " + displayName.getString() + " was given an empty stack");
 			if (items.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem().getDescriptionId() + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Tab " + displayName.getString() + " already lists " + stack.getItem().getDescriptionId());
 			items.add(stack);
 		});
 		displayItems = items;
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {
+	public record ItemDisplayParameters() {
 	}
 
 	public enum TabVisibility {

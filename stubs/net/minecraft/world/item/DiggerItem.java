@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's DiggerItem: written for this project, not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	protected DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's HoeItem: written for this project, not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_HOE, properties);
+		super(tier, properties);
 	}
 }

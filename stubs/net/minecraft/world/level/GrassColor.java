@@ -2,11 +2,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
-	public static void init(int[] grassBuffer) {
-		pixels = grassBuffer;
-	}
+	private static final int[] pixels = new int[65536];
 
 	public static int get(double temperature, double downfall) {
 		int x = (int) ((1.0 - temperature) * 255.0);

@@ -14,7 +14,7 @@ public final class CreativeModeTabRegistry {
 		List<CreativeModeTab> sorted = new ArrayList<>();
 		while (!remaining.isEmpty()) {
 			CreativeModeTab next = remaining.stream().filter(tab -> tab.getTabsBefore().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).allMatch(before -> before == null || sorted.contains(before))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("Creative mode tab ordering contains a cycle"));
+					.orElseThrow(() -> new IllegalStateException("The tabs' before/after order loops back on itself"));
 			remaining.remove(next);
 			sorted.add(next);
 		}

@@ -19,7 +19,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final int tickRate;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -27,7 +26,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.tickRate = properties.tickRate;
 	}
 
 	public FluidType getFluidType() {
@@ -47,7 +45,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public int getTickDelay(LevelReader level) {
-		return tickRate;
+		return 5;
 	}
 
 	protected BlockState createLegacyBlock(FluidState state) {
@@ -60,7 +58,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -75,11 +72,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 

@@ -25,7 +25,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
 		R value = registry == null ? null : registry.get(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Nothing is registered yet under " + key);
 		return (T) value;
 	}
 
@@ -35,10 +35,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException("Layer " + location + " was never registered");
 		return definition.bakeRoot();
 	}
 }

@@ -17,7 +17,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("This part has no child named " + name);
 		return child;
 	}
 

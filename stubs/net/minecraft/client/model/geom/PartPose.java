@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PartPose: written for this project, not the real class.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
+public record PartPose() {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -21,7 +21,7 @@ public class EntityRenderers {
 			try {
 				renderers.put(entityType, provider.create(context));
 			} catch (Exception exception) {
-				throw new IllegalArgumentException("Failed to create model for " + BuiltInRegistries.ENTITY_TYPE.getKey(entityType), exception);
+				throw new IllegalArgumentException("The renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(entityType) + " could not be built", exception);
 			}
 		});
 		return renderers;

@@ -7,17 +7,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
 
 	private Ingredient(Stream<Item> items) {
 		this.items = items.toList();
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(ItemLike::asItem));
 	}
 
 	public static Ingredient of(ItemStack... stacks) {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y)
@@ -12,7 +12,6 @@ public enum Rotation {
 		return switch (this) {
 			case CLOCKWISE_90 -> direction.getClockWise();
 			case CLOCKWISE_180 -> direction.getOpposite();
-			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
 			default -> direction;
 		};
 	}

@@ -15,8 +15,6 @@ public abstract class FlowingFluid extends Fluid {
 		builder.add(FALLING);
 	}
 
-	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 
 	public FluidState getSource(boolean falling) {

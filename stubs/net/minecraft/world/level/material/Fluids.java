@@ -3,6 +3,5 @@ package net.minecraft.world.level.material;
 
 public class Fluids {
 	public static final Fluid EMPTY = new EmptyFluid();
-	public static final FlowingFluid FLOWING_WATER = new WaterFluid.Flowing();
 	public static final FlowingFluid WATER = new WaterFluid.Source();
 }

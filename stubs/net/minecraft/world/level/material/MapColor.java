@@ -2,11 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor COLOR_LIGHT_GRAY = new MapColor(8);
-
-	public final int id;
-
-	private MapColor(int id) {
-		this.id = id;
-	}
+	public static final MapColor COLOR_LIGHT_GRAY = new MapColor();
 }

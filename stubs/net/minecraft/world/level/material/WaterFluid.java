@@ -4,13 +4,8 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class WaterFluid extends FlowingFluid {
-	public Fluid getFlowing() {
-		return Fluids.FLOWING_WATER;
-	}
-
 	public Fluid getSource() {
 		return Fluids.WATER;
 	}
@@ -30,22 +25,6 @@ public abstract class WaterFluid extends FlowingFluid {
 
 		public boolean isSource(FluidState state) {
 			return true;
-		}
-	}
-
-	public static class Flowing extends WaterFluid {
-		@Override
-		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.createFluidStateDefinition(builder);
-			builder.add(LEVEL);
-		}
-
-		public int getAmount(FluidState state) {
-			return state.getValue(LEVEL);
-		}
-
-		public boolean isSource(FluidState state) {
-			return false;
 		}
 	}
 }

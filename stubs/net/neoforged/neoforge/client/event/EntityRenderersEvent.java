@@ -23,7 +23,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			if (layerDefinitions.putIfAbsent(layerLocation, supplier.get()) != null)
-				throw new IllegalArgumentException("Duplicate layer definition " + layerLocation);
+				throw new IllegalArgumentException("A layer definition was already given for " + layerLocation);
 		}
 	}
 

@@ -19,7 +19,7 @@ public class AttributeInstance {
 
 	public void addPermanentModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("A modifier with id " + modifier.id() + " is already on this attribute");
 	}
 
 	public void removeModifier(ResourceLocation id) {
@@ -31,13 +31,6 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
 				value += modifier.amount();
-		double result = value;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				result += value * modifier.amount();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				result *= 1.0 + modifier.amount();
-		return attribute.value() instanceof RangedAttribute ranged ? ranged.sanitizeValue(result) : result;
+		return attribute.value() instanceof RangedAttribute ranged ? ranged.sanitizeValue(value) : value;
 	}
 }

@@ -21,7 +21,7 @@ public class AttributeMap {
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+			throw new IllegalArgumentException("This entity has no attribute " + attribute.value().getDescriptionId());
 		return instance.getValue();
 	}
 }

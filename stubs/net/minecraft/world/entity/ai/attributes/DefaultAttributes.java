@@ -14,7 +14,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for entity type " + type.getDescriptionId());
+			throw new IllegalStateException("Entity type " + type.getDescriptionId() + " was given no attributes");
 		return supplier;
 	}
 
@@ -24,6 +24,6 @@ public class DefaultAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getDescriptionId());
+			throw new IllegalStateException("Entity type " + type.getDescriptionId() + " was given attributes twice");
 	}
 }

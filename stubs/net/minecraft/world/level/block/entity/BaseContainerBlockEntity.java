@@ -25,10 +25,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
 	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
 		return createMenu(containerId, playerInventory);
 	}

@@ -16,17 +16,13 @@ public class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity " + BlockEntityType.getKey(type) + " state at " + pos + ", got " + blockState);
+			throw new IllegalStateException("Block entity type " + BlockEntityType.getKey(type) + " does not belong to " + blockState + " at " + pos);
 		this.type = type;
 		this.worldPosition = pos;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public Level getLevel() {

@@ -56,7 +56,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public Builder<O, S> add(Property<?>... properties) {
 			for (Property<?> property : properties) {
 				if (this.properties.stream().anyMatch(p -> p.getName().equals(property.getName())))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property);
+					throw new IllegalArgumentException("Property " + property + " was added to " + owner + " twice");
 				this.properties.add(property);
 			}
 			return this;

@@ -22,13 +22,13 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!hasProperty(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property);
 		return property.getValueClass().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		if (!hasProperty(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " that takes " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return table.get(changed);
