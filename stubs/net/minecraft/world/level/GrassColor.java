@@ -2,11 +2,9 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static final int[] pixels = new int[65536];
-
 	public static int get(double temperature, double downfall) {
-		int x = (int) ((1.0 - temperature) * 255.0);
-		int y = (int) ((1.0 - downfall * temperature) * 255.0);
-		return pixels[y << 8 | x];
+		int red = 40 + (int) (temperature * 160.0);
+		int green = 120 + (int) (downfall * 100.0);
+		return red << 16 | green << 8 | 48;
 	}
 }

@@ -132,8 +132,11 @@ class BlocksTest {
 	@Test
 	void cloverIsTintedAsTheClient() {
 		Block clover = GrimsmodtwoModBlocks.CLOVER.get();
-		assertNotEquals(-1, GrimsmodtwoExample.BLOCK_COLORS.getColor(clover.defaultBlockState(), null, null, 0));
-		assertNotEquals(-1, GrimsmodtwoExample.ITEM_COLORS.getColor(new ItemStack(clover), 0));
+		int noLevel = GrimsmodtwoExample.BLOCK_COLORS.getColor(clover.defaultBlockState(), null, null, 0);
+		assertNotEquals(-1, noLevel);
+		assertNotEquals(0, noLevel);
+		assertNotEquals(noLevel, GrimsmodtwoExample.BLOCK_COLORS.getColor(clover.defaultBlockState(), new ServerLevel(), new BlockPos(0, 0, 0), 0));
+		assertEquals(noLevel, GrimsmodtwoExample.ITEM_COLORS.getColor(new ItemStack(clover), 0));
 		assertEquals(-1, GrimsmodtwoExample.BLOCK_COLORS.getColor(GrimsmodtwoModBlocks.GRIMSTONE.get().defaultBlockState(), null, null, 0));
 		assertEquals(-1, GrimsmodtwoExample.ITEM_COLORS.getColor(new ItemStack(GrimsmodtwoModItems.SALT.get()), 0));
 	}
