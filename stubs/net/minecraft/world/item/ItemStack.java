@@ -20,6 +20,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem();
+	}
+
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}

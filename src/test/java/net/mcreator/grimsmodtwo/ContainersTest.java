@@ -87,13 +87,14 @@ class ContainersTest {
 	@Test
 	void venderBottomPullsTheNearestDroppedStackIntoSlotZero() {
 		Item salt = GrimsmodtwoModItems.SALT.get();
-		assertSlotZeroAfterTicks(null, 0.5, new ItemStack(salt, 30), salt, 30);
-		assertSlotZeroAfterTicks(new ItemStack(GrimsmodtwoModItems.SAWDUST.get(), 40), 0.5, new ItemStack(salt, 30), salt, 64);
-		assertSlotZeroAfterTicks(new ItemStack(salt, 5), 4.5, new ItemStack(GrimsmodtwoModItems.SAWDUST.get(), 30), salt, 5);
-		assertSlotZeroAfterTicks(new ItemStack(salt, 5), 0.5, null, salt, 5);
+		assertSlotZeroAfterTicks(null, 0.5, new ItemStack(salt, 30), salt, 30, 0);
+		assertSlotZeroAfterTicks(new ItemStack(salt, 50), 0.5, new ItemStack(salt, 30), salt, 64, 16);
+		assertSlotZeroAfterTicks(new ItemStack(GrimsmodtwoModItems.SAWDUST.get(), 40), 0.5, new ItemStack(salt, 30), GrimsmodtwoModItems.SAWDUST.get(), 40, 30);
+		assertSlotZeroAfterTicks(new ItemStack(salt, 5), 4.5, new ItemStack(GrimsmodtwoModItems.SAWDUST.get(), 30), salt, 5, 30);
+		assertSlotZeroAfterTicks(new ItemStack(salt, 5), 0.5, null, salt, 5, 0);
 	}
 
-	private static void assertSlotZeroAfterTicks(ItemStack before, double droppedX, ItemStack dropped, Item expected, int count) {
+	private static void assertSlotZeroAfterTicks(ItemStack before, double droppedX, ItemStack dropped, Item expected, int count, int left) {
 		ServerLevel level = new ServerLevel();
 		level.setBlockAndUpdate(POS, GrimsmodtwoModBlocks.OTHERWORLD_VENDER_BOTTOM.get().defaultBlockState());
 		Container container = (Container) level.getBlockEntity(POS);
@@ -101,10 +102,12 @@ class ContainersTest {
 			container.setItem(0, before);
 		if (dropped != null)
 			level.addFreshEntity(new ItemEntity(level, droppedX, 1.2, 0.5, dropped));
-		for (int tick = 0; tick < 20; tick++)
+		for (int tick = 0; tick < 40; tick++)
 			level.tick(() -> true);
 		assertSame(expected, container.getItem(0).getItem());
 		assertEquals(count, container.getItem(0).getCount());
+		if (dropped != null)
+			assertEquals(left, dropped.getCount());
 	}
 
 	@Test

@@ -16,23 +16,27 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class OtherworldVenderBottomOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Adds the nearest dropped item's stack to slot 0 of the block's inventory, capped at 64
+		// Moves the nearest dropped item's stack into slot 0 of the block's inventory, up to the item's stack size
 		new Object() {
 			public void setItemWithAmount(LevelAccessor level, BlockPos pos, int slot, ItemStack itemstack) {
 				// An empty stack, meaning no item entity was found, writes nothing.
 				if (level instanceof ILevelExtension extension && !itemstack.isEmpty()) {
 					IItemHandler itemHandler = extension.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 					if (itemHandler != null) {
-						// The sum keeps slot 0's existing count but the stack written below is
-						// built from the dropped item's type, so a different item already in slot
-						// 0 is replaced. Example: 40 stone in slot plus 30 dirt dropped gives 64
-						// dirt.
-						int itemAmount = itemHandler.getStackInSlot(slot).getCount() + itemstack.getCount();
-						if (itemAmount > 64)
-							itemAmount = 64;
-						// Handlers that are not modifiable are left unchanged.
-						if (itemHandler instanceof IItemHandlerModifiable modify)
+						// A different item already in slot 0 stays there and the dropped stack is
+						// left on the ground.
+						ItemStack slotStack = itemHandler.getStackInSlot(slot);
+						if (!slotStack.isEmpty() && !ItemStack.isSameItemSameComponents(slotStack, itemstack))
+							return;
+						int itemAmount = slotStack.getCount() + itemstack.getCount();
+						if (itemAmount > itemstack.getMaxStackSize())
+							itemAmount = itemstack.getMaxStackSize();
+						// Handlers that are not modifiable are left unchanged. What is moved into the
+						// slot is taken from the dropped stack, and the rest stays on the ground.
+						if (itemHandler instanceof IItemHandlerModifiable modify) {
 							modify.setStackInSlot(slot, new ItemStack(itemstack.getItem(), itemAmount));
+							itemstack.shrink(itemAmount - slotStack.getCount());
+						}
 					}
 				}
 			}
