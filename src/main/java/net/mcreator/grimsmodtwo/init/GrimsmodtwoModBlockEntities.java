@@ -7,7 +7,6 @@ import net.mcreator.grimsmodtwo.block.entity.OtherworldLockerBlockEntity;
 import net.mcreator.grimsmodtwo.block.entity.OtherworldVenderBottomBlockEntity;
 import net.mcreator.grimsmodtwo.block.entity.OtherworldVenderTopBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -55,13 +54,13 @@ public class GrimsmodtwoModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast assumes the block entity implements WorldlyContainer; a type that did not
-		// would throw ClassCastException on its first capability lookup, not at registration.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LAPTOP.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_VENDER_TOP.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_VENDER_BOTTOM.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each of these block entities is a WorldlyContainer, so the wrapper offers its slots by
+		// side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LAPTOP.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_VENDER_TOP.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_VENDER_BOTTOM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The sapling block entity is left out, so it exposes no item handler to hoppers or pipes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_LOCKER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OTHERWORLD_LOCKER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -4,11 +4,10 @@ import net.mcreator.grimsmodtwo.init.GrimsmodtwoModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class ChlorineItem extends BucketItem {
 	public ChlorineItem() {
 		// Stacks to one, and crafting with it leaves an empty bucket behind as the remainder.
-		super((Fluid) GrimsmodtwoModFluids.CHLORINE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(GrimsmodtwoModFluids.CHLORINE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DoofgeniumHoeItem extends HoeItem {
@@ -35,7 +34,7 @@ public class DoofgeniumHoeItem extends HoeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack((ItemLike) GrimsmodtwoModItems.DOOFGENIUM_INGOT.get()));
+			return Ingredient.of(new ItemStack(GrimsmodtwoModItems.DOOFGENIUM_INGOT.get()));
 		}
 	};
 

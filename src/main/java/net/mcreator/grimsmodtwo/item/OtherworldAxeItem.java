@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class OtherworldAxeItem extends AxeItem {
@@ -40,7 +39,7 @@ public class OtherworldAxeItem extends AxeItem {
 
 		public Ingredient getRepairIngredient() {
 			// Scrap metal repairs it in an anvil.
-			return Ingredient.of(new ItemStack((ItemLike) GrimsmodtwoModItems.SCRAP_METAL.get()));
+			return Ingredient.of(new ItemStack(GrimsmodtwoModItems.SCRAP_METAL.get()));
 		}
 	};
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class PhasebladeItem extends SwordItem {
@@ -34,7 +33,7 @@ public class PhasebladeItem extends SwordItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack((ItemLike) GrimsmodtwoModItems.OTHERWORLD_INGOT.get()));
+			return Ingredient.of(new ItemStack(GrimsmodtwoModItems.OTHERWORLD_INGOT.get()));
 		}
 	};
 

@@ -2,7 +2,6 @@ package net.mcreator.grimsmodtwo.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -14,7 +13,7 @@ public class TVTimeMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -3355393);
 		// Looks the sound up in the registry when constructed, so it must already be registered by
 		// then.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grimsmodtwo:itstvtime")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("grimsmodtwo:itstvtime")));
 		// Each modifier id must stay unique; all three add flat values: +2 armour, +3 attack
 		// damage, +2 interaction range.
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("grimsmodtwo", "effect.tv_time_0"), 2.0, AttributeModifier.Operation.ADD_VALUE);
