@@ -43,7 +43,7 @@ public class JaxToyBlock extends Block implements SimpleWaterloggedBlock{
 		}));
 		// The default state faces north and is dry; every state must be given a value for both
 		// properties.
-		registerDefaultState(((this.stateDefinition.any().setValue(FACING, Direction.NORTH)).setValue(WATERLOGGED, false)));
+		registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
 	}
 	/**
 	 * This builds one shape per state. WATERLOGGED does not change the shape, so only FACING is
@@ -56,17 +56,17 @@ public class JaxToyBlock extends Block implements SimpleWaterloggedBlock{
                 case NORTH:
                 	// Units are 1/16 of a block. The two top boxes sit at z 9-12, toward the back
                 	// for NORTH.
-                	returnshape = Shapes.or((box(5,0,5,11,4,11)), box(3.5,4,4,12.5,11,12), box(9.5,11,9,12.5,16,12), box(3.5,11,9,6.5,16,12), box(3,1,7,5,4,9), box(11,1,7,13,4,9), box(8.5,0,3.5,10.5,2,5.5), box(5.5,0,3.5,7.5,2,5.5), box(7,0,9.5,9,2,11.5));
+                	returnshape = Shapes.or(box(5,0,5,11,4,11), box(3.5,4,4,12.5,11,12), box(9.5,11,9,12.5,16,12), box(3.5,11,9,6.5,16,12), box(3,1,7,5,4,9), box(11,1,7,13,4,9), box(8.5,0,3.5,10.5,2,5.5), box(5.5,0,3.5,7.5,2,5.5), box(7,0,9.5,9,2,11.5));
             	break;
                 case EAST:
-                	returnshape = Shapes.or((box(5,0,5,11,4,11)), box(4,4,3.5,12,11,12.5), box(4,11,9.5,7,16,12.5), box(4,11,3.5,7,16,6.5), box(7,1,3,9,4,5), box(7,1,11,9,4,13), box(10.5,0,8.5,12.5,2,10.5), box(10.5,0,5.5,12.5,2,7.5), box(4.5,0,7,6.5,2,9));
+                	returnshape = Shapes.or(box(5,0,5,11,4,11), box(4,4,3.5,12,11,12.5), box(4,11,9.5,7,16,12.5), box(4,11,3.5,7,16,6.5), box(7,1,3,9,4,5), box(7,1,11,9,4,13), box(10.5,0,8.5,12.5,2,10.5), box(10.5,0,5.5,12.5,2,7.5), box(4.5,0,7,6.5,2,9));
                 break;
                 case WEST:
-                	returnshape = Shapes.or((box(5,0,5,11,4,11)), box(4,4,3.5,12,11,12.5), box(9,11,3.5,12,16,6.5), box(9,11,9.5,12,16,12.5), box(7,1,11,9,4,13), box(7,1,3,9,4,5), box(3.5,0,5.5,5.5,2,7.5), box(3.5,0,8.5,5.5,2,10.5), box(9.5,0,7,11.5,2,9));
+                	returnshape = Shapes.or(box(5,0,5,11,4,11), box(4,4,3.5,12,11,12.5), box(9,11,3.5,12,16,6.5), box(9,11,9.5,12,16,12.5), box(7,1,11,9,4,13), box(7,1,3,9,4,5), box(3.5,0,5.5,5.5,2,7.5), box(3.5,0,8.5,5.5,2,10.5), box(9.5,0,7,11.5,2,9));
                 break;
                 // SOUTH takes the default branch. Its top boxes sit at z 4-7, which mirrors NORTH.
                 default:
-                	returnshape = Shapes.or((box(5,0,5,11,4,11)), box(3.5,4,4,12.5,11,12), box(3.5,11,4,6.5,16,7), box(9.5,11,4,12.5,16,7), box(11,1,7,13,4,9), box(3,1,7,5,4,9), box(5.5,0,10.5,7.5,2,12.5), box(8.5,0,10.5,10.5,2,12.5), box(7,0,4.5,9,2,6.5));
+                	returnshape = Shapes.or(box(5,0,5,11,4,11), box(3.5,4,4,12.5,11,12), box(3.5,11,4,6.5,16,7), box(9.5,11,4,12.5,16,7), box(11,1,7,13,4,9), box(3,1,7,5,4,9), box(5.5,0,10.5,7.5,2,12.5), box(8.5,0,10.5,10.5,2,12.5), box(7,0,4.5,9,2,6.5));
                 break;
             }
 			return returnshape;

@@ -22,6 +22,6 @@ public class CloverPatternItem extends BannerPatternItem {
 
 	@Override
 	public MutableComponent getDisplayName() {
-		return Component.translatable(this.getDescriptionId() + (".patterns"));
+		return Component.translatable(this.getDescriptionId() + ".patterns");
 	}
 }

@@ -11,6 +11,6 @@ public class ScreentvDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GrimsmodtwoModMobEffects.TV_TIME)) == (true));
+		return entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GrimsmodtwoModMobEffects.TV_TIME);
 	}
 }

@@ -11,6 +11,6 @@ public class TetoboomProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GrimsmodtwoModMobEffects.MMM_BEER)));
+		return entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GrimsmodtwoModMobEffects.MMM_BEER);
 	}
 }
