@@ -30,6 +30,7 @@ import net.minecraft.world.item.TieredItem;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
 
 class ItemsTest {
 	@BeforeAll
@@ -58,7 +59,7 @@ class ItemsTest {
 	void chlorineBucketHoldsChlorine() {
 		FluidStack fluid = new ItemStack(GrimsmodtwoModItems.CHLORINE_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertSame(GrimsmodtwoModFluids.CHLORINE.get(), fluid.getFluid());
-		assertEquals(1000, fluid.getAmount());
+		assertEquals(FluidType.BUCKET_VOLUME, fluid.getAmount());
 		assertNull(new ItemStack(GrimsmodtwoModItems.SALT.get()).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 
